@@ -1,0 +1,20 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GoldRelicItem extends Item {
+	public GoldRelicItem() {
+		// Stack size 31. TAB_CRASH_3 must be set by TestModTabs.load() beforehand.
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_CRASH_3).m_41487_(31).m_41497_(Rarity.EPIC));
+		setRegistryName("gold_relic");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+}

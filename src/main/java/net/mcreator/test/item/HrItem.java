@@ -1,0 +1,20 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class HrItem extends Item {
+	public HrItem() {
+		// Stack size 31. Needs TAB_CRASH_3 already set by TestModTabs.load().
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_CRASH_3).m_41487_(31).m_41497_(Rarity.EPIC));
+		setRegistryName("hr");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+}

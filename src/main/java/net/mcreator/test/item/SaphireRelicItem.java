@@ -1,0 +1,19 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SaphireRelicItem extends Item {
+	public SaphireRelicItem() {
+		// Stacks to 31 instead of 64, at epic rarity, in a mod creative tab.
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_CRASH_3).m_41487_(31).m_41497_(Rarity.EPIC));
+		setRegistryName("saphire_relic");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
