@@ -38,10 +38,10 @@ public class TestModEntities {
 	 * client factory, so the client builds the same class from the spawn packet.
 	 */
 	public static final EntityType<DeadlyEntity> DEADLY = register("deadly",
-			EntityType.Builder.m_20704_(DeadlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(71).setUpdateInterval(3)
+			EntityType.Builder.<DeadlyEntity>m_20704_(DeadlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(71).setUpdateInterval(3)
 					.setCustomClientFactory(DeadlyEntity::new).m_20719_().m_20699_(0.4f, 0.3f));
 	public static final EntityType<DrNeoCortexEntity> DR_NEO_CORTEX = register("dr_neo_cortex",
-			EntityType.Builder.m_20704_(DrNeoCortexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(72).setUpdateInterval(3)
+			EntityType.Builder.<DrNeoCortexEntity>m_20704_(DrNeoCortexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(72).setUpdateInterval(3)
 					.setCustomClientFactory(DrNeoCortexEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectile types send position and velocity updates every tick, so thrown entities move
@@ -54,16 +54,16 @@ public class TestModEntities {
 			EntityType.Builder.<UltimateRelicEntity>m_20704_(UltimateRelicEntity::new, MobCategory.MISC).setCustomClientFactory(UltimateRelicEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<NThrophyEntity> N_THROPHY = register("n_throphy",
-			EntityType.Builder.m_20704_(NThrophyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
+			EntityType.Builder.<NThrophyEntity>m_20704_(NThrophyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 					.setCustomClientFactory(NThrophyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<NGinEntity> N_GIN = register("n_gin",
-			EntityType.Builder.m_20704_(NGinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(71).setUpdateInterval(3)
+			EntityType.Builder.<NGinEntity>m_20704_(NGinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(71).setUpdateInterval(3)
 					.setCustomClientFactory(NGinEntity::new).m_20699_(0.6f, 1.8f));
 	public static final EntityType<NitrosPostionEntity> NITROS_POSTION = register("entitybulletnitros_postion",
 			EntityType.Builder.<NitrosPostionEntity>m_20704_(NitrosPostionEntity::new, MobCategory.MISC).setCustomClientFactory(NitrosPostionEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final EntityType<NBrioEntity> N_BRIO = register("n_brio",
-			EntityType.Builder.m_20704_(NBrioEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NBrioEntity>m_20704_(NBrioEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NBrioEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<DestrisPotionEntity> DESTRIS_POTION = register("entitybulletdestris_potion",
 			EntityType.Builder.<DestrisPotionEntity>m_20704_(DestrisPotionEntity::new, MobCategory.MISC).setCustomClientFactory(DestrisPotionEntity::new)

@@ -1,0 +1,14 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BerryFruitItem extends Item {
+	public BerryFruitItem() {
+		// Food: 2 nutrition, 0.3 saturation, in the tab of MegaberryItem.
+		super(new Item.Properties().m_41491_(TestModTabs.TAB_CRASH_4).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+		setRegistryName("berry_fruit");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123760_ = new ParticleOptions() {
+	}, f_123813_ = new ParticleOptions() {
+	};
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public final PathfinderMob mob;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {
+		this.mob = mob;
+	}
+}

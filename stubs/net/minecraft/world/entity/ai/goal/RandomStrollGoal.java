@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public final PathfinderMob mob;
+
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+		this.mob = mob;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's WorldCarver: the blocks each carver may cut.
+package net.minecraft.world.level.levelgen.carver;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Set;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class WorldCarver<C> {
+	public static final WorldCarver<?> f_64974_ = new WorldCarver<>(), f_64976_ = new WorldCarver<>();
+	public Set<Block> f_64983_ = ImmutableSet.of(Blocks.f_50069_);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public final Codec<FC> codec;
+
+	public Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
