@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemBlockRenderTypes: the render layer kept by block.
+// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer kept by block.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
