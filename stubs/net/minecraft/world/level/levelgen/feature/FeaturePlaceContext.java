@@ -11,7 +11,7 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
 	private final Random random;
 	private final BlockPos origin;
-	private final FC config;
+	public final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, Random random, BlockPos origin, FC config) {
 		this.level = level;
@@ -30,9 +30,5 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public BlockPos m_159777_() {
 		return origin;
-	}
-
-	public FC m_159778_() {
-		return config;
 	}
 }

@@ -17,7 +17,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		OreConfiguration config = context.m_159778_();
+		OreConfiguration config = context.config;
 		Random random = context.m_159776_();
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
