@@ -55,7 +55,7 @@ public abstract class Entity {
 	}
 
 	public float m_20192_() {
-		return type == null ? 1.62f : type.height * 0.85f;
+		return type == null ? 1.62f : type.builder.height * 0.85f;
 	}
 
 	public BlockPos m_142538_() {

@@ -9,24 +9,17 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public final EntityFactory<T> factory;
-	public final MobCategory category;
 	public final Builder<T> builder;
 	public final String name;
-	public final float width, height;
 	public AttributeSupplier attributes;
 
 	private EntityType(Builder<T> builder, String name) {
-		this.factory = builder.factory;
-		this.category = builder.category;
 		this.builder = builder;
 		this.name = name;
-		this.width = builder.width;
-		this.height = builder.height;
 	}
 
 	public T m_20615_(Level world) {
-		return factory.create(this, world);
+		return builder.factory.create(this, world);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -34,12 +27,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
+		public final EntityFactory<T> factory;
+		public final MobCategory category;
 		public boolean velocityUpdates, fireImmune;
 		public int trackingRange, updateInterval;
 		public BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width, height;
+		public float width, height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;

@@ -8,7 +8,7 @@ public class AxeItem extends Item {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
 	}
 }
