@@ -55,7 +55,6 @@ public class TwinsanityBiomeBiome {
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126818_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
 		// No spawners are added after the builder is created, unlike the other three biomes.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
