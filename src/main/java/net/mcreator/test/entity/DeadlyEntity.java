@@ -126,25 +126,25 @@ public class DeadlyEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override
@@ -181,7 +181,7 @@ public class DeadlyEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		DeadlyEntity retval = (DeadlyEntity) TestModEntities.DEADLY.m_20615_(serverWorld);
+		DeadlyEntity retval = TestModEntities.DEADLY.m_20615_(serverWorld);
 		// Offspring are finalized as a BREEDING spawn at the difficulty of their own position.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;

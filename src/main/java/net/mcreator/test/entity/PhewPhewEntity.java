@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.test.init.TestModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -101,7 +100,7 @@ public class PhewPhewEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch is 1/(r*0.5+1) plus power/2, with r in [0,1). Power 1 gives a pitch above 1.167,
 		// up to 1.5. A name with no namespace resolves under "minecraft".
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -127,7 +126,7 @@ public class PhewPhewEntity extends AbstractArrow implements ItemSupplier {
 		double z = entity.m_20189_();
 		// A fresh Random is made on each call. With no power term, pitch lies above 0.667 and up
 		// to 1.0.
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

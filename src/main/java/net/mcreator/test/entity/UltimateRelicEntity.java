@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.test.init.TestModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -98,7 +97,7 @@ public class UltimateRelicEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch is 1/(r*0.5+1) + power/2, with r in [0,1). Power 0.5 yields a pitch above 0.917,
 		// up to 1.25. A name with no namespace resolves under "minecraft".
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -123,7 +122,7 @@ public class UltimateRelicEntity extends AbstractArrow implements ItemSupplier {
 		double z = entity.m_20189_();
 		// A new Random is used here rather than a passed one. Pitch falls above 0.667 and up to
 		// 1.0.
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

@@ -26,7 +26,7 @@ public class IkaIkaItem extends Item {
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		// Returns 0 for every stack and block state.
-		return (float) 0;
+		return 0F;
 	}
 
 	@Override

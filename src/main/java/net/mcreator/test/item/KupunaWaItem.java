@@ -29,7 +29,7 @@ public class KupunaWaItem extends Item {
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		// Returns 0 for every stack and block state.
-		return (float) 0;
+		return 0F;
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public abstract class NArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"));
 			}
 
 			@Override

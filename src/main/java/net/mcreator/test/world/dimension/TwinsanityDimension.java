@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.test.init.TestModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -39,8 +37,8 @@ public class TwinsanityDimension {
 			// Adds the two block states held by the configured surface builder of
 			// test:twinsanity_biome. This lookup expects that biome to be registered by common
 			// setup.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("test:twinsanity_biome"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("test:twinsanity_biome"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("test:twinsanity_biome")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("test:twinsanity_biome")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			
 			// Deferred to the main thread because these static carver fields are shared state. The
 			// existing sets are immutable, so each is rebuilt from its old contents plus ours and

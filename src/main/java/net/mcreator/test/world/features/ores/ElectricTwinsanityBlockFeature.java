@@ -69,7 +69,7 @@ public class ElectricTwinsanityBlockFeature extends OreFeature {
 		static final Codec<ElectricTwinsanityBlockFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<ElectricTwinsanityBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ElectricTwinsanityBlockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<ElectricTwinsanityBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("test:electric_twinsanity_block_match"), (RuleTestType<ElectricTwinsanityBlockFeatureRuleTest>) () -> {
 					return codec;
 				});

@@ -69,7 +69,7 @@ public class TwinsanitytOreFeature extends OreFeature {
 		static final Codec<TwinsanitytOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<TwinsanitytOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TwinsanitytOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<TwinsanitytOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("test:twinsanityt_ore_match"), (RuleTestType<TwinsanitytOreFeatureRuleTest>) () -> {
 					return TwinsanitytOreFeatureRuleTest.codec;
 				});
