@@ -17,7 +17,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -253,7 +252,6 @@ public class DeadlyEntity extends Animal {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// 11 particles per tick, each offset 0 to 1 block in +x, +y and +z from the position.
 		// Velocity per axis is (r - 0.5) * 1.6, within [-0.8, 0.8).

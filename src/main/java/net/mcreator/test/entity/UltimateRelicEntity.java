@@ -6,7 +6,6 @@ import net.mcreator.test.init.TestModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -73,12 +72,6 @@ public class UltimateRelicEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity immediatesourceentity = this;
 		if (this.f_36703_) {
 			this.m_146870_();
 		}

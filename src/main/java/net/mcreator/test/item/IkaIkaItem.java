@@ -34,11 +34,6 @@ public class IkaIkaItem extends Item {
 		// The superclass result is taken first and returned unchanged, so the procedure cannot
 		// alter the outcome.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Only the player is passed on, and the procedure runs on every call, whatever the result
 		// holds.
 		IkaIkaRightClickedInAirProcedure.execute(entity);

@@ -37,11 +37,6 @@ public class KupunaWaItem extends Item {
 		// All four hooks in this class call super first and return its value unchanged. The same
 		// procedure runs afterwards in each, so it never changes the result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		KupunaWaRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}

@@ -28,22 +28,16 @@ public class TwinsanityItem extends Item {
 		// durability is spent.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns and the stack is damaged only when the level reports the position as
 		// empty.
 		if (world.m_46859_(pos)) {
 			TwinsanityPortalBlock.portalSpawn(world, pos);
-			{
-				final int _amount = 1;
-				// The callback runs when the stack breaks and sends the break event for the hand
-				// that held it.
-				itemstack.m_41622_((_amount), entity, (c) -> {
-					c.m_21190_(context.m_43724_());
-				});
-			}
+			// The callback runs when the stack breaks and sends the break event for the hand
+			// that held it.
+			itemstack.m_41622_(1, entity, (c) -> {
+				c.m_21190_(context.m_43724_());
+			});
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
