@@ -147,7 +147,7 @@ public class DeadlyEntity extends Animal {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		// Returning false means fall damage never applies.
 		return false;
 	}

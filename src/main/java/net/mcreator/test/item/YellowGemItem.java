@@ -28,7 +28,7 @@ public class YellowGemItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.5F;
 	}
 }
