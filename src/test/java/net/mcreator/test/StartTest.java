@@ -19,22 +19,22 @@ class StartTest {
 		ModLoader.load();
 	}
 
-	static long n(Registry<?> r) {
+	static long modEntries(Registry<?> r) {
 		return r.entries.keySet().stream().filter(k -> k.namespace.equals("test")).count();
 	}
 
-	// Job 1: registered counts, and the start command prints them
+	// Registered counts, and the start command prints them
 	@Test
 	void start() throws Exception {
 		var items = ForgeRegistries.ITEMS.registry.entries.values().stream().filter(i -> i.getRegistryName().namespace.equals("test")).toList();
-		assertEquals(46, n(ForgeRegistries.BLOCKS.registry));
+		assertEquals(46, modEntries(ForgeRegistries.BLOCKS.registry));
 		assertEquals(80, items.size());
 		assertEquals(45, items.stream().filter(i -> i instanceof BlockItem).count());
 		assertEquals(5, items.stream().filter(i -> i instanceof SpawnEggItem).count());
-		assertEquals(9, n(ForgeRegistries.ENTITIES.registry));
-		assertEquals(4, n(ForgeRegistries.BIOMES.registry));
-		assertEquals(3, n(ForgeRegistries.FEATURES.registry));
-		assertEquals(3, n(BuiltinRegistries.f_123861_));
+		assertEquals(9, modEntries(ForgeRegistries.ENTITIES.registry));
+		assertEquals(4, modEntries(ForgeRegistries.BIOMES.registry));
+		assertEquals(3, modEntries(ForgeRegistries.FEATURES.registry));
+		assertEquals(3, modEntries(BuiltinRegistries.f_123861_));
 		assertEquals(5, ForgeRegistries.ENTITIES.registry.entries.entrySet().stream().filter(e -> e.getKey().namespace.equals("test") && e.getValue().attributes != null).count());
 		var buf = new ByteArrayOutputStream();
 		var out = System.out;
@@ -49,7 +49,7 @@ class StartTest {
 			assertTrue(s.contains(l + "\n"), l + " in " + s);
 	}
 
-	// Job 2: tab icons and the tabs items sit in
+	// Tab icons and the tabs items sit in
 	@Test
 	void tabs() {
 		var icons = Map.of(TAB_MOD, TestModItems.PLACEFOLDER, TAB_CRASH_1, TestModItems.BOX, TAB_CRASH_2, TestModItems.N_ARMOR_CHESTPLATE, TAB_CRASH_3, TestModItems.SAPHIRE_RELIC, TAB_CRASH_4, TestModItems.X,

@@ -31,15 +31,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest {
-	static ServerLevel ov, tw;
-	static final BlockPos P = new BlockPos(20000, 64, 0);
-	static final InteractionHand H = InteractionHand.MAIN_HAND;
+	static ServerLevel overworld, twinsanity;
+	static final BlockPos POS = new BlockPos(20000, 64, 0);
+	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		ov = ModLoader.server.m_129880_(Level.f_46428_);
-		tw = ModLoader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:twinsanity")));
+		overworld = ModLoader.server.m_129880_(Level.f_46428_);
+		twinsanity = ModLoader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:twinsanity")));
 	}
 
 	static void frame(Level l, boolean ax, int w) {
@@ -51,22 +51,21 @@ class BlocksTest {
 	}
 
 	static InteractionResult use(ServerPlayer p, BlockPos c) {
-		return TestModItems.TWINSANITY.m_6225_(new UseOnContext(p, H, c, Direction.UP));
+		return TestModItems.TWINSANITY.m_6225_(new UseOnContext(p, HAND, c, Direction.UP));
 	}
 
 	static ServerPlayer player(ItemStack s) {
 		ServerPlayer p = new ServerPlayer(new ServerLevel(ModLoader.server, Level.f_46428_));
-		p.hands.put(H, s);
+		p.hands.put(HAND, s);
 		return p;
 	}
 
-	// job 3
 	@Test
 	void fallingBlocksAndUnBoxDrops() {
 		for (Block b : new Block[] { METAL, NITRO_BLOCK, UN }) {
 			assertTrue(b instanceof FallingBlock);
 			assertEquals(-1f, b.properties.destroyTime);
-			assertEquals(15, b.m_7753_(b.m_49966_(), ov, P));
+			assertEquals(15, b.m_7753_(b.m_49966_(), overworld, POS));
 			assertEquals(PushReaction.DESTROY, b.m_5537_(b.m_49966_()));
 		}
 		List<ItemStack> d = UN_BOX.m_7381_(UN_BOX.m_49966_(), new LootContext.Builder());
@@ -77,24 +76,21 @@ class BlocksTest {
 		assertEquals(lb.loot, UN_BOX.m_7381_(UN_BOX.m_49966_(), lb));
 	}
 
-	// job 4
 	@Test
 	void flameBurns() {
-		LivingEntity g = TestModEntities.N_GIN.m_20615_(ov);
+		LivingEntity g = TestModEntities.N_GIN.m_20615_(overworld);
 		assertEquals(20f, g.health);
-		FLAME.m_141947_(ov, P, FLAME.m_49966_(), g);
+		FLAME.m_141947_(overworld, POS, FLAME.m_49966_(), g);
 		assertEquals(10f, g.health);
-		assertDoesNotThrow(() -> FLAME.m_141947_(ov, P, FLAME.m_49966_(), null));
+		assertDoesNotThrow(() -> FLAME.m_141947_(overworld, POS, FLAME.m_49966_(), null));
 	}
 
-	// job 5
 	@Test
 	void cutoutLayers() {
 		for (Block b : new Block[] { VOID_2, DUPE_3, TWINSNITY_GRASS })
 			assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.layers.get(b));
 	}
 
-	// job 11
 	@Test
 	void portalLighting() {
 		for (boolean ax : new boolean[] { true, false }) {
@@ -125,25 +121,24 @@ class BlocksTest {
 		assertEquals(2, s.damage);
 	}
 
-	// job 12
 	@Test
 	void portalTravel() {
 		Block b = TWINSANITY_PORTAL;
-		Entity m = TestModEntities.N_GIN.m_20615_(ov), d = TestModEntities.DEADLY.m_20615_(ov), r = TestModEntities.N_GIN.m_20615_(ov);
+		Entity m = TestModEntities.N_GIN.m_20615_(overworld), d = TestModEntities.DEADLY.m_20615_(overworld), r = TestModEntities.N_GIN.m_20615_(overworld);
 		r.vehicle = d;
 		for (Entity e : new Entity[] { m, d, r })
-			ov.m_7967_(e);
+			overworld.m_7967_(e);
 		for (Entity e : new Entity[] { m, d, r })
-			b.m_7892_(b.m_49966_(), ov, P, e);
-		assertTrue(tw.entities.contains(m) && !ov.entities.contains(m));
-		assertTrue(ov.entities.contains(d) && ov.entities.contains(r) && !tw.entities.contains(d) && !tw.entities.contains(r));
-		b.m_7892_(b.m_49966_(), tw, P, m);
-		assertTrue(ov.entities.contains(m) && !tw.entities.contains(m));
+			b.m_7892_(b.m_49966_(), overworld, POS, e);
+		assertTrue(twinsanity.entities.contains(m) && !overworld.entities.contains(m));
+		assertTrue(overworld.entities.contains(d) && overworld.entities.contains(r) && !twinsanity.entities.contains(d) && !twinsanity.entities.contains(r));
+		b.m_7892_(b.m_49966_(), twinsanity, POS, m);
+		assertTrue(overworld.entities.contains(m) && !twinsanity.entities.contains(m));
 		Level cl = new Level(ModLoader.server, Level.f_46428_, true);
 		Entity c = TestModEntities.N_GIN.m_20615_(cl);
 		cl.m_7967_(c);
-		b.m_7892_(b.m_49966_(), cl, P, c);
-		assertTrue(cl.entities.contains(c) && !tw.entities.contains(c));
-		ov.entities.removeAll(List.of(m, d, r));
+		b.m_7892_(b.m_49966_(), cl, POS, c);
+		assertTrue(cl.entities.contains(c) && !twinsanity.entities.contains(c));
+		overworld.entities.removeAll(List.of(m, d, r));
 	}
 }

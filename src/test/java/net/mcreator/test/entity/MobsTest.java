@@ -36,23 +36,23 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
-	static List<EntityType<?>> T;
+	static List<EntityType<?>> MOB_TYPES;
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		T = List.of(TestModEntities.DEADLY, TestModEntities.DR_NEO_CORTEX, TestModEntities.N_THROPHY, TestModEntities.N_GIN, TestModEntities.N_BRIO);
+		MOB_TYPES = List.of(TestModEntities.DEADLY, TestModEntities.DR_NEO_CORTEX, TestModEntities.N_THROPHY, TestModEntities.N_GIN, TestModEntities.N_BRIO);
 	}
 
 	static ServerLevel lvl() {
 		return new ServerLevel(ModLoader.server, Level.f_46428_);
 	}
 
-	static int w(String b, EntityType<?> t) {
+	static int spawnWeight(String b, EntityType<?> t) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("test", b)).settings.spawns.builder.getSpawner(MobCategory.MONSTER).stream().filter(d -> d.type == t).mapToInt(d -> d.weight).sum();
 	}
 
-	@Test // job 8: hit takes an arrow off; ground removes, air keeps
+	@Test // hit takes an arrow off; ground removes, air keeps
 	void projectiles() {
 		ServerLevel l = lvl();
 		Mob m = TestModEntities.N_GIN.m_20615_(l);
@@ -84,7 +84,7 @@ class MobsTest {
 		}
 	}
 
-	@Test // job 9: mob shot aimed at the target
+	@Test // mob shot aimed at the target
 	void mobShot() {
 		ServerLevel l = lvl();
 		Mob m = TestModEntities.N_GIN.m_20615_(l), t = TestModEntities.N_BRIO.m_20615_(l);
@@ -102,14 +102,14 @@ class MobsTest {
 		assertEquals(2, u.knockback);
 	}
 
-	@Test // job 13: eggs, types, classes, health, goals; n_gin and lightning
+	@Test // eggs, types, classes, health, goals; n_gin and lightning
 	void mobs() {
 		ServerLevel l = lvl();
 		List<Object> eggs = List.of(TestModItems.DEADLY, TestModItems.DR_NEO_CORTEX, TestModItems.N_THROPHY, TestModItems.N_GIN, TestModItems.N_BRIO);
 		List<Class<?>> cls = List.of(DeadlyEntity.class, DrNeoCortexEntity.class, NThrophyEntity.class, NGinEntity.class, NBrioEntity.class);
 		for (int i = 0; i < 5; i++) {
-			assertSame(T.get(i), ((SpawnEggItem) eggs.get(i)).type);
-			Mob m = (Mob) T.get(i).m_20615_(l);
+			assertSame(MOB_TYPES.get(i), ((SpawnEggItem) eggs.get(i)).type);
+			Mob m = (Mob) MOB_TYPES.get(i).m_20615_(l);
 			assertSame(cls.get(i), m.getClass());
 			assertEquals(i == 0 ? 999 : 20, m.health);
 			assertEquals(5, m.f_21345_.goals.size() + m.f_21346_.goals.size());
@@ -120,7 +120,7 @@ class MobsTest {
 		assertEquals(1, g.effects.get(MobEffects.f_19600_).amplifier);
 	}
 
-	@Test // job 13: Deadly's sources, boss bar, death drop, gravity, breeding
+	@Test // Deadly's sources, boss bar, death drop, gravity, breeding
 	void deadly() throws Exception {
 		ServerLevel l = lvl();
 		DeadlyEntity d = TestModEntities.DEADLY.m_20615_(l);
@@ -151,13 +151,13 @@ class MobsTest {
 		assertTrue(l.entities.stream().anyMatch(e -> e instanceof ItemEntity));
 	}
 
-	@Test // job 14: placement rules, dungeon, badlands, biome spawn lists
+	@Test // placement rules, dungeon, badlands, biome spawn lists
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void spawning() {
 		ServerLevel l = lvl();
 		BlockPos p = new BlockPos(40020, 64, 0), q = new BlockPos(40022, 64, 0);
 		l.m_7731_(new BlockPos(40020, 63, 0), Blocks.f_50069_.m_49966_(), 3);
-		for (EntityType t : T) {
+		for (EntityType t : MOB_TYPES) {
 			SpawnPlacements.SpawnPredicate r = SpawnPlacements.predicates.get(t);
 			assertTrue(r.test(t, l, MobSpawnType.NATURAL, p, l.f_46441_));
 			assertFalse(r.test(t, l, MobSpawnType.NATURAL, q, l.f_46441_));
@@ -173,20 +173,20 @@ class MobsTest {
 		assertEquals(List.of(TestModEntities.DEADLY, 20, 4, 4), List.of(s.type, s.weight, s.minCount, s.maxCount));
 		assertEquals(1, b.getSpawner(MobCategory.MONSTER).size());
 		assertTrue(o.spawners.values().stream().allMatch(List::isEmpty));
-		assertEquals(10, w("cortex_castle", TestModEntities.DR_NEO_CORTEX));
-		assertEquals(10, w("cortex_castle", TestModEntities.N_BRIO));
-		assertEquals(15, w("nginsbatleship", TestModEntities.N_GIN));
-		assertEquals(9, w("time_twister", TestModEntities.N_THROPHY));
+		assertEquals(10, spawnWeight("cortex_castle", TestModEntities.DR_NEO_CORTEX));
+		assertEquals(10, spawnWeight("cortex_castle", TestModEntities.N_BRIO));
+		assertEquals(15, spawnWeight("nginsbatleship", TestModEntities.N_GIN));
+		assertEquals(9, spawnWeight("time_twister", TestModEntities.N_THROPHY));
 	}
 
-	@Test // job 19: a renderer per type, texture files, Deadly's eyes layer
+	@Test // a renderer per type, texture files, Deadly's eyes layer
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void renderers() {
 		var r = ModLoader.renderers.renderers;
 		var c = new EntityRendererProvider.Context();
 		List<Class<?>> rc = List.of(DeadlyRenderer.class, DrNeoCortexRenderer.class, NThrophyRenderer.class, NGinRenderer.class, NBrioRenderer.class);
 		for (int i = 0; i < 5; i++) {
-			EntityRenderer e = r.get(T.get(i)).create(c);
+			EntityRenderer e = r.get(MOB_TYPES.get(i)).create(c);
 			assertSame(rc.get(i), e.getClass());
 			ResourceLocation t = e.m_5478_(null);
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + t.namespace + "/" + t.path), t.toString());

@@ -25,22 +25,22 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	static ServerLevel L;
-	static final BlockState S = Blocks.f_50069_.m_49966_();
+	static ServerLevel LEVEL;
+	static final BlockState STONE = Blocks.f_50069_.m_49966_();
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		L = new ServerLevel(ModLoader.server, Level.f_46428_);
+		LEVEL = new ServerLevel(ModLoader.server, Level.f_46428_);
 	}
 
-	static ServerPlayer p(InteractionHand h, Item i) {
-		ServerPlayer p = new ServerPlayer(L);
+	static ServerPlayer player(InteractionHand h, Item i) {
+		ServerPlayer p = new ServerPlayer(LEVEL);
 		p.hands.put(h, new ItemStack(i));
 		return p;
 	}
 
-	@Test // job 6
+	@Test
 	void gemsAndCurios() {
 		for (Item i : List.of(RED_GEM, BLUE_GEM, GREEN_GEM, YELLOW_GEM, CRYSTAL, PLACEFOLDER)) {
 			ItemStack s = new ItemStack(i), r = i.getContainerItem(s);
@@ -50,39 +50,39 @@ class ItemsTest {
 		}
 		ItemStack s = new ItemStack(RED_GEM);
 		for (Item i : List.of(RED_GEM, BLUE_GEM, GREEN_GEM, YELLOW_GEM))
-			assertEquals(1.5f, i.m_8102_(s, S));
-		assertEquals(-4.6f, GOLDEN_WUMPA.m_8102_(s, S));
-		assertEquals(-4.6f, MEGABERRY.m_8102_(s, S));
-		assertEquals(-99f, PLACEFOLDER.m_8102_(s, S));
+			assertEquals(1.5f, i.m_8102_(s, STONE));
+		assertEquals(-4.6f, GOLDEN_WUMPA.m_8102_(s, STONE));
+		assertEquals(-4.6f, MEGABERRY.m_8102_(s, STONE));
+		assertEquals(-99f, PLACEFOLDER.m_8102_(s, STONE));
 		for (Item i : List.of(IKA_IKA, KUPUNA_WA, LANILONI))
-			assertEquals(0f, i.m_8102_(s, S));
+			assertEquals(0f, i.m_8102_(s, STONE));
 		for (Item i : List.of(ITEM_2, ITEM_3, KA, PLACEFOLDER))
-			assertTrue(i.m_8096_(S) && i.m_8096_(Blocks.f_50016_.m_49966_()), i + "");
-		assertFalse(RED_GEM.m_8096_(S));
+			assertTrue(i.m_8096_(STONE) && i.m_8096_(Blocks.f_50016_.m_49966_()), i + "");
+		assertFalse(RED_GEM.m_8096_(STONE));
 	}
 
-	@Test // job 7
+	@Test
 	void fruits() {
 		for (Item i : List.of(WUMPA_FRUIT, BERRY_FRUIT))
 			assertTrue(i.properties.food.nutrition > 0);
-		var d = TestModEntities.DEADLY.m_20615_(L);
+		var d = TestModEntities.DEADLY.m_20615_(LEVEL);
 		assertTrue(d.m_6898_(new ItemStack(WUMPA_FRUIT)));
 		assertTrue(d.m_6898_(new ItemStack(BERRY_FRUIT)));
 		assertFalse(d.m_6898_(new ItemStack(RED_GEM)));
 	}
 
-	@Test // job 8; plus break event for the used hand, nothing on the client side or from a non-player
+	@Test // also the break event for the used hand, nothing on the client side or from a non-player
 	void rangedWeapons() {
 		Object[][] c = {{PHEW_PHEW, TestModEntities.PHEW_PHEW, 1.5, 5.0, 1}, {ULTIMATE_RELIC, TestModEntities.ULTIMATE_RELIC, 2.0, 8.0, 2},
 				{NITROS_POSTION, TestModEntities.NITROS_POSTION, 1.0, 4.0, 1}, {DESTRIS_POTION, TestModEntities.DESTRIS_POTION, 1.0, 6.0, 1}};
 		Level cl = new Level(ModLoader.server, Level.f_46428_, true);
 		for (Object[] k : c) {
 			Item i = (Item) k[0];
-			ServerPlayer p = p(OFF_HAND, i);
+			ServerPlayer p = player(OFF_HAND, i);
 			p.yRot = 30;
 			p.xRot = -20;
 			ItemStack s = p.hands.get(OFF_HAND);
-			var r = i.m_7203_(L, p, OFF_HAND);
+			var r = i.m_7203_(LEVEL, p, OFF_HAND);
 			assertEquals(InteractionResult.SUCCESS, r.result);
 			assertSame(s, r.m_19095_());
 			assertEquals(OFF_HAND, p.usedHand);
@@ -90,10 +90,10 @@ class ItemsTest {
 			i.m_5551_(s, cl, p, 0);
 			assertTrue(cl.entities.isEmpty());
 			assertEquals(0, s.damage);
-			int n = L.entities.size();
-			i.m_5551_(s, L, p, 0);
-			assertEquals(n + 1, L.entities.size(), i + "");
-			AbstractArrow a = (AbstractArrow) L.entities.get(n);
+			int n = LEVEL.entities.size();
+			i.m_5551_(s, LEVEL, p, 0);
+			assertEquals(n + 1, LEVEL.entities.size(), i + "");
+			AbstractArrow a = (AbstractArrow) LEVEL.entities.get(n);
 			assertSame(k[1], a.type);
 			assertSame(p, a.owner);
 			assertEquals(k[3], a.baseDamage);
@@ -103,47 +103,47 @@ class ItemsTest {
 			assertEquals(2 * (double) k[2], Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_), 1e-5);
 			assertEquals(1, s.damage);
 			s.damage = 99;
-			i.m_5551_(s, L, p, 0);
+			i.m_5551_(s, LEVEL, p, 0);
 			assertEquals(OFF_HAND, p.brokenHand);
 			assertEquals(0, s.count);
-			var d = TestModEntities.DEADLY.m_20615_(L);
-			n = L.entities.size();
+			var d = TestModEntities.DEADLY.m_20615_(LEVEL);
+			n = LEVEL.entities.size();
 			s = new ItemStack(i);
-			i.m_5551_(s, L, d, 0);
-			assertEquals(n, L.entities.size());
+			i.m_5551_(s, LEVEL, d, 0);
+			assertEquals(n, LEVEL.entities.size());
 			assertEquals(0, s.damage);
 		}
 	}
 
-	@Test // job 10; kupuna_wa's hit goes to the target, x only when selected and harmless on a non-living holder
+	@Test // kupuna_wa's hit goes to the target, x only when selected and harmless on a non-living holder
 	void masks() {
-		ServerPlayer p = p(MAIN_HAND, IKA_IKA);
-		IKA_IKA.m_7203_(L, p, MAIN_HAND);
+		ServerPlayer p = player(MAIN_HAND, IKA_IKA);
+		IKA_IKA.m_7203_(LEVEL, p, MAIN_HAND);
 		assertEquals(60, p.effects.get(MobEffects.f_19620_).duration);
-		p = p(MAIN_HAND, KUPUNA_WA);
-		KUPUNA_WA.m_7203_(L, p, MAIN_HAND);
+		p = player(MAIN_HAND, KUPUNA_WA);
+		KUPUNA_WA.m_7203_(LEVEL, p, MAIN_HAND);
 		var e = p.effects.get(MobEffects.f_19597_);
 		assertEquals(100, e.duration);
 		assertEquals(1, e.amplifier);
-		ServerPlayer t = p(MAIN_HAND, RED_GEM), a = p(MAIN_HAND, KUPUNA_WA);
+		ServerPlayer t = player(MAIN_HAND, RED_GEM), a = player(MAIN_HAND, KUPUNA_WA);
 		KUPUNA_WA.m_7579_(a.hands.get(MAIN_HAND), t, a);
 		assertEquals(100, t.effects.get(MobEffects.f_19597_).duration);
 		assertTrue(a.effects.isEmpty());
-		p = p(MAIN_HAND, LANILONI);
+		p = player(MAIN_HAND, LANILONI);
 		BlockPos b = new BlockPos(30001, 64, 5);
-		L.m_7731_(b, S, 3);
+		LEVEL.m_7731_(b, STONE, 3);
 		LANILONI.m_6225_(new UseOnContext(p, MAIN_HAND, b, Direction.UP));
-		assertTrue(L.m_46859_(b));
-		p = p(MAIN_HAND, X);
-		X.m_6883_(p.hands.get(MAIN_HAND), L, p, 0, false);
+		assertTrue(LEVEL.m_46859_(b));
+		p = player(MAIN_HAND, X);
+		X.m_6883_(p.hands.get(MAIN_HAND), LEVEL, p, 0, false);
 		assertTrue(p.effects.isEmpty());
-		X.m_6883_(p.hands.get(MAIN_HAND), L, p, 0, true);
+		X.m_6883_(p.hands.get(MAIN_HAND), LEVEL, p, 0, true);
 		assertNotNull(p.effects.get(MobEffects.f_19606_));
-		var arrow = TestModEntities.PHEW_PHEW.m_20615_(L);
-		assertDoesNotThrow(() -> X.m_6883_(new ItemStack(X), L, arrow, 0, true));
+		var arrow = TestModEntities.PHEW_PHEW.m_20615_(LEVEL);
+		assertDoesNotThrow(() -> X.m_6883_(new ItemStack(X), LEVEL, arrow, 0, true));
 	}
 
-	@Test // job 20
+	@Test
 	void armourAndAxes() {
 		ArmorItem c = (ArmorItem) N_ARMOR_CHESTPLATE;
 		assertEquals(EquipmentSlot.CHEST, c.slot);

@@ -15,7 +15,7 @@ class StartMessageTest {
 		MinecraftForge.EVENT_BUS.post(new KeyInputEvent(k, a));
 	}
 
-	// Job 18: START key release sends StartMessage(1, held ms), handled by the server; not with a screen open or for other keys
+	// START key release sends StartMessage(1, held ms), handled by the server; not with a screen open or for other keys
 	@Test
 	void startKey() throws Exception {
 		ModLoader.load();

@@ -36,9 +36,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class WorldTest {
-	static ServerLevel ov, tw;
-	static final String[] B = { "cortex_castle", "nginsbatleship", "time_twister", "twinsanity_biome" };
-	static final Random R0 = new Random() {
+	static ServerLevel overworld, twinsanity;
+	static final String[] BIOMES = { "cortex_castle", "nginsbatleship", "time_twister", "twinsanity_biome" };
+	static final Random ZERO_RANDOM = new Random() {
 		public int nextInt(int b) {
 			return 0;
 		}
@@ -47,38 +47,36 @@ class WorldTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		ov = ModLoader.server.m_129880_(Level.f_46428_);
-		tw = ModLoader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:twinsanity")));
+		overworld = ModLoader.server.m_129880_(Level.f_46428_);
+		twinsanity = ModLoader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("test:twinsanity")));
 	}
 
 	static ResourceKey<Biome> key(String n) {
 		return ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("test", n));
 	}
 
-	// job 15
 	@Test
 	void biomes() {
-		for (String n : B)
+		for (String n : BIOMES)
 			assertTrue(BuiltinRegistries.f_123859_.entries.containsKey(new ResourceLocation("test", n)), n);
-		assertEquals(List.of(new BiomeEntry(key(B[1]), 5), new BiomeEntry(key(B[2]), 5), new BiomeEntry(key(B[0]), 10)), BiomeManager.biomes.get(BiomeType.DESERT));
-		assertEquals(List.of(new BiomeEntry(key(B[3]), 9)), BiomeManager.biomes.get(BiomeType.WARM));
-		assertEquals(Set.of(BiomeDictionary.Type.BEACH), BiomeDictionary.types.get(key(B[3])));
+		assertEquals(List.of(new BiomeEntry(key(BIOMES[1]), 5), new BiomeEntry(key(BIOMES[2]), 5), new BiomeEntry(key(BIOMES[0]), 10)), BiomeManager.biomes.get(BiomeType.DESERT));
+		assertEquals(List.of(new BiomeEntry(key(BIOMES[3]), 9)), BiomeManager.biomes.get(BiomeType.WARM));
+		assertEquals(Set.of(BiomeDictionary.Type.BEACH), BiomeDictionary.types.get(key(BIOMES[3])));
 	}
 
-	// job 16
 	@Test
 	void features() {
-		for (String n : B) {
+		for (String n : BIOMES) {
 			var g = BuiltinRegistries.f_123865_.entries.get(new ResourceLocation("test", n)).m_47536_().builder;
 			List<ConfiguredFeature<?, ?>> s = g.getFeatures(Decoration.SURFACE_STRUCTURES).stream().<ConfiguredFeature<?, ?>>map(x -> x.get()).toList(),
 					o = g.getFeatures(Decoration.UNDERGROUND_ORES).stream().<ConfiguredFeature<?, ?>>map(x -> x.get()).toList();
-			assertEquals(n.equals(B[3]) ? 0 : 1, s.stream().filter(f -> f == CortexCastle2Feature.CONFIGURED_FEATURE).count(), n);
+			assertEquals(n.equals(BIOMES[3]) ? 0 : 1, s.stream().filter(f -> f == CortexCastle2Feature.CONFIGURED_FEATURE).count(), n);
 			assertEquals(1, o.stream().filter(f -> f == TwinsanitytOreFeature.CONFIGURED_FEATURE).count(), n);
 			assertEquals(1, o.stream().filter(f -> f == ElectricTwinsanityBlockFeature.CONFIGURED_FEATURE).count(), n);
 		}
 		BlockPos p = new BlockPos(20100, 64, 0);
-		assertTrue(CortexCastle2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(ov, R0, p, FeatureConfiguration.f_67737_)));
-		assertFalse(CortexCastle2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(tw, R0, p, FeatureConfiguration.f_67737_)));
+		assertTrue(CortexCastle2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, ZERO_RANDOM, p, FeatureConfiguration.f_67737_)));
+		assertFalse(CortexCastle2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(twinsanity, ZERO_RANDOM, p, FeatureConfiguration.f_67737_)));
 		var st = Blocks.f_50069_.m_49966_();
 		var air = Blocks.f_50016_.m_49966_();
 		for (int i = 0; i < 2; i++) {
@@ -87,18 +85,17 @@ class WorldTest {
 			var hit = i == 0 ? st : air;
 			var miss = i == 0 ? air : st;
 			BlockPos a = new BlockPos(20200 + i * 100, 30, 0), b = new BlockPos(20250 + i * 100, 30, 0);
-			for (ServerLevel l : new ServerLevel[] { ov, tw }) {
+			for (ServerLevel l : new ServerLevel[] { overworld, twinsanity }) {
 				l.m_7731_(a, hit, 3);
 				l.m_7731_(b, miss, 3);
-				assertEquals(l == tw, f.m_142674_(new FeaturePlaceContext<>(l, R0, a, c)));
-				assertFalse(f.m_142674_(new FeaturePlaceContext<>(l, R0, b, c)));
-				assertSame(l == tw ? c.state : hit, l.m_8055_(a));
+				assertEquals(l == twinsanity, f.m_142674_(new FeaturePlaceContext<>(l, ZERO_RANDOM, a, c)));
+				assertFalse(f.m_142674_(new FeaturePlaceContext<>(l, ZERO_RANDOM, b, c)));
+				assertSame(l == twinsanity ? c.state : hit, l.m_8055_(a));
 				assertSame(miss, l.m_8055_(b));
 			}
 		}
 	}
 
-	// job 17
 	@Test
 	void dimension() {
 		DimensionSpecialEffects e = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("test:twinsanity"));
